@@ -1,0 +1,5 @@
+public class GemboxUI {
+    public GemboxUI(Browser browser) {
+        browser.Gembox();
+    }
+}

@@ -1,0 +1,27 @@
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+public class BrowserTest {
+    @Test(timeout = 9000)
+    public void lifecycle() throws Exception {
+        Headless.main(new String[] {"--usesystemclassloader", "Browser"});
+        assertEquals(176, o.p_4);
+        assertEquals(220, o.q_5);
+        while (!Browser.state.isShown()) {
+            Thread.sleep(50);
+        }
+        o state = Browser.state;
+        MIDletAccess host = MIDletBridge.getMIDletAccess();
+        host.startApp();
+        host.pauseApp();
+        host.startApp();
+        assertFalse(Browser.instance.paused);
+        assertSame(state, Browser.state);
+        host.destroyApp(true);
+        assertFalse(Browser.started);
+    }
+}
