@@ -27,8 +27,8 @@ public class Browser extends MIDlet {
         } else if (!started) {
             started = true;
             o.o_5 = o.B_2();
-            o.p_4 = o.o_5.a_4();
-            o.q_5 = o.o_5.b_4();
+            o.p_4 = o.o_5.getWidth();
+            o.q_5 = o.o_5.getHeight();
             o.f_3 = new o(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
             state = new o(o.B_2());
             state.l_2();

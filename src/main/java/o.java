@@ -17,14 +17,6 @@ public class o extends Canvas {
         return screen;
     }
 
-    int a_4() {
-        return getWidth();
-    }
-
-    int b_4() {
-        return getHeight();
-    }
-
     void l_2() {
         Browser.display.setCurrent(this);
     }
