@@ -21,7 +21,6 @@ public class o extends Canvas {
         Browser.display.setCurrent(this);
     }
 
-    // Blank: the content is not in the first commit
     protected void paint(Graphics g) {
         g.setColor(0xFFFFFF);
         g.fillRect(0, 0, p_4, q_5);
