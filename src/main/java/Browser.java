@@ -7,7 +7,7 @@ public class Browser extends MIDlet {
     public static boolean started;
     public static boolean ready;
 
-    public static o state;
+    public static View state;
     public static Browser instance;
     public static Display display;
     GemboxUI gemboxUI;
@@ -26,11 +26,11 @@ public class Browser extends MIDlet {
             this.paused = false;
         } else if (!started) {
             started = true;
-            o.o_5 = o.B_2();
-            o.p_4 = o.o_5.getWidth();
-            o.q_5 = o.o_5.getHeight();
-            o.f_3 = new o(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            state = new o(o.B_2());
+            View.o_5 = View.B_2();
+            View.p_4 = View.o_5.getWidth();
+            View.q_5 = View.o_5.getHeight();
+            View.f_3 = new View(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+            state = new View(View.B_2());
             state.l_2();
         }
     }

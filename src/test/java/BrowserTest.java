@@ -9,12 +9,12 @@ public class BrowserTest {
     @Test(timeout = 9000)
     public void lifecycle() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "Browser"});
-        assertEquals(176, o.p_4);
-        assertEquals(220, o.q_5);
+        assertEquals(176, View.p_4);
+        assertEquals(220, View.q_5);
         while (!Browser.state.isShown()) {
             Thread.sleep(50);
         }
-        o state = Browser.state;
+        View state = Browser.state;
         MIDletAccess host = MIDletBridge.getMIDletAccess();
         host.startApp();
         host.pauseApp();

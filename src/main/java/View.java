@@ -1,18 +1,18 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class o extends Canvas {
-    public static o o_5, f_3;
+public class View extends Canvas {
+    public static View o_5, f_3;
     public static int p_4, q_5;
 
-    public o(int a, int b, int c, int d, int e, int f, int g, int h, int i, int j, int k, int l, int m, int n) {
+    public View(int a, int b, int c, int d, int e, int f, int g, int h, int i, int j, int k, int l, int m, int n) {
     }
 
-    public o(o screen) {
+    public View(View screen) {
     }
 
-    public static o B_2() {
-        o screen = new o(null);
+    public static View B_2() {
+        View screen = new View(null);
         screen.setFullScreenMode(true);
         return screen;
     }
