@@ -26,12 +26,12 @@ public class Browser extends MIDlet {
             this.paused = false;
         } else if (!started) {
             started = true;
-            View.o_5 = View.B_2();
-            View.p_4 = View.o_5.getWidth();
-            View.q_5 = View.o_5.getHeight();
+            View.screen = View.fullScreen();
+            View.width = View.screen.getWidth();
+            View.height = View.screen.getHeight();
             View.f_3 = new View(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-            state = new View(View.B_2());
-            state.l_2();
+            state = new View(View.fullScreen());
+            state.show();
         }
     }
 

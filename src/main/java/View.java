@@ -2,8 +2,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public class View extends Canvas {
-    public static View o_5, f_3;
-    public static int p_4, q_5;
+    public static View screen, f_3;
+    public static int width, height;
 
     public View(int a, int b, int c, int d, int e, int f, int g, int h, int i, int j, int k, int l, int m, int n) {
     }
@@ -11,18 +11,18 @@ public class View extends Canvas {
     public View(View screen) {
     }
 
-    public static View B_2() {
-        View screen = new View(null);
-        screen.setFullScreenMode(true);
-        return screen;
+    public static View fullScreen() {
+        View view = new View(null);
+        view.setFullScreenMode(true);
+        return view;
     }
 
-    void l_2() {
+    void show() {
         Browser.display.setCurrent(this);
     }
 
     protected void paint(Graphics g) {
         g.setColor(0xFFFFFF);
-        g.fillRect(0, 0, p_4, q_5);
+        g.fillRect(0, 0, width, height);
     }
 }

@@ -9,8 +9,8 @@ public class BrowserTest {
     @Test(timeout = 9000)
     public void lifecycle() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "Browser"});
-        assertEquals(176, View.p_4);
-        assertEquals(220, View.q_5);
+        assertEquals(176, View.width);
+        assertEquals(220, View.height);
         while (!Browser.state.isShown()) {
             Thread.sleep(50);
         }
